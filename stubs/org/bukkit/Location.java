@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Location.
+package org.bukkit;
+
+public record Location(String getWorld, int getBlockX, int getBlockY, int getBlockZ) {}

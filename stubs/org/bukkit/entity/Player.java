@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+    private final String name;
+    private Location location = new Location("world", 0, 0, 0);
+    public Player(String name) { this.name = name; }
+
+    public Location getLocation() { return location; }
+    public boolean teleport(Location to) { location = to; return true; }
+    @Override
+    public void sendMessage(String message) { System.out.println(name + ": " + message); }
+}
