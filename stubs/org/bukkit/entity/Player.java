@@ -1,6 +1,8 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
+import java.util.UUID;
+
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
@@ -9,8 +11,8 @@ public class Player implements CommandSender {
     private Location location = new Location("world", 0, 0, 0);
     public Player(String name) { this.name = name; }
 
+    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public Location getLocation() { return location; }
     public boolean teleport(Location to) { location = to; return true; }
-    @Override
     public void sendMessage(String message) { System.out.println(name + ": " + message); }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
@@ -22,7 +23,7 @@ public class Portal {
     private final Map<String, List<Location>> entrances = new HashMap<>();
     private final Map<String, Location> exits = new HashMap<>();
     private final Map<String, Boolean> enabled = new HashMap<>();
-    private final Map<String, Set<Player>> whitelists = new HashMap<>();
+    private final Map<String, Set<UUID>> whitelists = new HashMap<>();
 
 
     /**
@@ -93,18 +94,18 @@ public class Portal {
     }
 
     public void whitelistAllow(String id,  Player player) {
-        whitelists.computeIfAbsent(id, k -> new HashSet<>()).add(player);
+        whitelists.computeIfAbsent(id, k -> new HashSet<>()).add(player.getUniqueId());
     }
     public void whitelistRevoke(String id, Player player) {
-        Set<Player> list = whitelists.get(id);
+        Set<UUID> list = whitelists.get(id);
         if (list == null) return;
-        list.remove(player);
+        list.remove(player.getUniqueId());
         // Dropping the empty set makes the portal open to everyone again.
         if (list.isEmpty()) whitelists.remove(id);
     }
     // A portal without a whitelist is open to everyone
     public boolean whitelistApproved(String id, Player player) {
-        Set<Player> list = whitelists.get(id);
-        return list == null || list.contains(player);
+        Set<UUID> list = whitelists.get(id);
+        return list == null || list.contains(player.getUniqueId());
     }
 }
