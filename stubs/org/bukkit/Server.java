@@ -31,7 +31,7 @@ public class Server {
                 if (!player.getLocation().equals(to)) player.sendMessage("warped to " + player.getLocation());
                 continue;
             }
-            if (!in.hasNext("[/?].*") && players.values().remove(player)) continue;
+            if (!in.hasNext("[/?].*")) { players.values().remove(player); continue; }
             var words = in.nextLine().substring(1).split(" ", -1);
             var label = words[0].substring(1);
             var command = JavaPlugin.commands.get(label);
