@@ -13,6 +13,6 @@ public class Player implements CommandSender {
 
     public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public Location getLocation() { return location; }
-    public boolean teleport(Location to) { location = to; return true; }
+    public void teleport(Location to) { location = to; }
     public void sendMessage(String message) { System.out.println(name + ": " + message); }
 }
